@@ -1,0 +1,4 @@
+// Fabric Loader yerine: ortam türü
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

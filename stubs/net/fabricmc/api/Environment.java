@@ -1,0 +1,6 @@
+// Fabric Loader yerine: ortam işareti
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

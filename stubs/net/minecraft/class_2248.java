@@ -1,0 +1,5 @@
+// Minecraft yerine: blok
+package net.minecraft;
+
+public class class_2248 {
+}
