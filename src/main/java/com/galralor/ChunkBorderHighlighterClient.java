@@ -26,7 +26,7 @@ public class ChunkBorderHighlighterClient implements ClientModInitializer {
 
     // Tuş ataması için kategori
     private static final class_304.class_11900 CATEGORY = class_304.class_11900.method_74698(
-        class_2960.method_60655("chunkborder-redstone", "main")
+        class_2960.method_60655(ChunkBorderHighlighter.MOD_ID, "main")
     );
 
     private static class_304 toggleKey;
