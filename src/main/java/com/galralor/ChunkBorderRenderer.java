@@ -21,8 +21,7 @@ public class ChunkBorderRenderer {
         class_12179.method_75536(COLOR_ARGB, STROKE_WIDTH);
 
     public static void render(List<class_2338> blockPositions) {
-        class_310 mc = class_310.method_1551();
-        class_761 worldRenderer = mc.field_1769;
+        class_761 worldRenderer = class_310.method_1551().field_1769;
         if (worldRenderer == null) return;
 
         try (class_12180.class_12181 batch = worldRenderer.method_75414()) {
